@@ -4,6 +4,7 @@ import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import com.eldador.cpuinfo.resources.Res.string as StringResources
 
 /**
  * String resources built on first use. Each item points at the offset and size of the string
