@@ -2,8 +2,6 @@
 // default Locale (start the JVM with -Duser.language=de, for example).
 package com.eldador.cpuinfo.example
 
-import androidx.compose.d.s
-import androidx.compose.e.A_2
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -75,12 +73,12 @@ fun main() = application {
                     Row(Modifier.weight(1f)) {
                         val listState = rememberLazyListState()
                         LazyColumn(Modifier.weight(1f), listState) {
-                            item { InfoRow(stringResource(Strings.general), null, null, 0L, s(currentComposer), 0, 2 or 4 or 8) }
+                            item { InfoRow(stringResource(Strings.general), null, null, 0L, currentComposer, 0, 2 or 4 or 8) }
                             items(rows) { (title, text) ->
-                                InfoRow(stringResource(title), A_2(Modifier.padding(vertical = 8.dp)), text, 0L, s(currentComposer), 0, 8)
+                                InfoRow(stringResource(title), Modifier.padding(vertical = 8.dp), text, 0L, currentComposer, 0, 8)
                             }
                         }
-                        Indicator(A_2(Modifier.fillMaxHeight()), listState, s(currentComposer), 0)
+                        Indicator(Modifier.fillMaxHeight(), listState, currentComposer, 0)
                     }
                     val scrollState = rememberScrollState()
                     Row(Modifier.horizontalScroll(scrollState).padding(vertical = 8.dp)) {
@@ -88,7 +86,7 @@ fun main() = application {
                             Box(Modifier.width(160.dp)) { Text(stringResource(it)) }
                         }
                     }
-                    Indicator(A_2(Modifier.fillMaxWidth()), scrollState, s(currentComposer), 0)
+                    Indicator(Modifier.fillMaxWidth(), scrollState, currentComposer, 0)
                 }
             }
         }

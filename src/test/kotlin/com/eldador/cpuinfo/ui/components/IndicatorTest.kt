@@ -1,7 +1,5 @@
 package com.eldador.cpuinfo.ui.components
 
-import androidx.compose.d.s
-import androidx.compose.e.A_2
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Column
@@ -63,7 +61,7 @@ class IndicatorTest {
                 state = rememberLazyListState()
                 Row(Modifier.size(200.dp, 200.dp)) {
                     LazyColumn(Modifier.weight(1f), state) { items(100) { Text("Item $it") } }
-                    Indicator(A_2(Modifier.fillMaxHeight().testTag("bar")), state, s(currentComposer), 0)
+                    Indicator(Modifier.fillMaxHeight().testTag("bar"), state, currentComposer, 0)
                 }
             }
         }
@@ -79,7 +77,7 @@ class IndicatorTest {
                 state = rememberScrollState()
                 Column(Modifier.width(200.dp)) {
                     Row(Modifier.horizontalScroll(state)) { Text("x".repeat(200)) }
-                    Indicator(A_2(Modifier.fillMaxWidth().testTag("bar")), state, s(currentComposer), 0)
+                    Indicator(Modifier.fillMaxWidth().testTag("bar"), state, currentComposer, 0)
                 }
             }
         }

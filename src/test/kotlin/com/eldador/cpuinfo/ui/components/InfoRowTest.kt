@@ -1,6 +1,5 @@
 package com.eldador.cpuinfo.ui.components
 
-import androidx.compose.d.s
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.MaterialTheme
@@ -41,7 +40,7 @@ class InfoRowTest {
                 themeColor = MaterialTheme.colorScheme.onBackground
                 Box(Modifier.width(408.dp)) {
                     // Modifier and colour defaulted: bits 2 and 8.
-                    InfoRow("Cores", null, "8", 0L, s(currentComposer), 0, 2 or 8)
+                    InfoRow("Cores", null, "8", 0L, currentComposer, 0, 2 or 8)
                 }
             }
         }
@@ -60,7 +59,7 @@ class InfoRowTest {
         setContent {
             MaterialTheme {
                 Box(Modifier.width(408.dp)) {
-                    InfoRow("Cores", null, text, Color.Red.value.toLong(), s(currentComposer), 0, 2)
+                    InfoRow("Cores", null, text, Color.Red.value.toLong(), currentComposer, 0, 2)
                 }
             }
         }
